@@ -23,8 +23,8 @@ public void draw(GLAutoDrawable gLDrawable) {
 	
 	gl.glTranslated(-11.0, -11.0, 8.0);
 	
-	// Each pass ends displaced by (6, 10, -7) from where it began, so ten passes spread the
-	// pattern over (60, 100, -70) rather than redrawing it.
+	// Each pass ends displaced by (6, 10, -7) and turned 72 degrees about x, so five passes make
+	// one whole turn: ten passes ring the x axis twice and end 60 along it.
 	for(int i = 0; i < 10; i++)	{
 		
 		glut.glutSolidSphere(0.02 , 10 , 15);
@@ -67,7 +67,7 @@ public void draw(GLAutoDrawable gLDrawable) {
 		
 		gl.glTranslated(3.0 , 4.0 , -4.0);
 		
-		gl.glRotatef(72 , 0f   , 0f , 0f); 
+		gl.glRotatef(72 , 1.0f , 0f , 0f); 
 
 	}
 

@@ -42,7 +42,7 @@ public class MyTree
 			gl.glEnd();
 		}
 		  
-		gl.glRotatef(-90f, 0f, 0f, 0f);
+		gl.glRotatef(-90f, 1.0f, 0f, 0f);
 		gl.glMaterialfv(GL.GL_FRONT_AND_BACK, GL.GL_DIFFUSE, green, 0);
 		// The cones are 1.5 high but stacked only 0.8 apart, so they overlap by 0.7; base radius
 		// shrinks from 1.6 to 1.2 toward the top.
@@ -55,7 +55,7 @@ public class MyTree
 		
 		gl.glMaterialfv(GL.GL_FRONT_AND_BACK, GL.GL_DIFFUSE, brown, 0);
 		// The -2.1 in z cancels the 0.5 + 0.8 + 0.8 climb of the cones above, so the next trunk
-		// starts back at the previous trunk's depth.
+		// starts back on the ground.
 		gl.glTranslated(-2,4, -2.1);
 		for(int i=0; i<6; i++){
 			gl.glBegin(GL.GL_POLYGON);

@@ -21,21 +21,21 @@ public class MyUsu{
 	gl.glMaterialfv(GL.GL_FRONT_AND_BACK, GL.GL_DIFFUSE, brown, 0);
 	gl.glMaterialfv(GL.GL_FRONT_AND_BACK, GL.GL_SPECULAR, silver, 0);
 		
-	gl.glRotatef(90f, 0f, 0f, 0f);
+	gl.glRotatef(90f, 1.0f, 0f, 0f);
 	// Moves out 0.59 for the torus and back by the same 0.59, so later parts start from the same
 	// point.
 	gl.glTranslated(0.0,0.0,-0.59);
 	glut.glutSolidTorus(0.04 , 0.15 , 10 , 10);
 	gl.glTranslated(0.0,0.0,0.59);
-	gl.glRotatef(-90f, 0f, 0f, 0f);
-	gl.glRotatef(-90f, 0f, 0f, 0f);
+	gl.glRotatef(-90f, 1.0f, 0f, 0f);
+	gl.glRotatef(-90f, 1.0f, 0f, 0f);
 	
 	gl.glMaterialfv(GL.GL_FRONT_AND_BACK, GL.GL_DIFFUSE, brown, 0);
 	gl.glMaterialfv(GL.GL_FRONT_AND_BACK, GL.GL_SPECULAR, silver, 0);
 	
 	gl.glTranslated(0.0,0.0,0.3);
 	glut.glutSolidCone(0.21 , 0.25 , 10 ,10);
-	gl.glRotatef(-180f, 0f, 0f ,0f); 
+	gl.glRotatef(-180f, 1.0f, 0f ,0f); 
 	gl.glTranslated(0.0,0.0,-0.3);
 	glut.glutSolidCone(0.21 , 0.25 , 10 ,10); 
 	gl.glTranslated(0.0,0.0,0.15);
