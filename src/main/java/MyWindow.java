@@ -31,8 +31,7 @@ import javax.media.opengl.GLAutoDrawable;
 			gl.glMaterialfv(GL.GL_FRONT_AND_BACK, GL.GL_SPECULAR, silver, 0);
 			gl.glTranslated(-0.4,-3.0,80.0);
 			
-			// The 0.5 step runs once per face, so each pass of six faces moves the frame 3 units,
-			// 9 over all three passes.
+			// One 3 unit step per bar, after its six faces, 9 over all three passes.
 			for(int i=0; i<3; i++){
 				for(int j=0; j<6; j++){
 					gl.glBegin(GL.GL_POLYGON);
@@ -40,13 +39,13 @@ import javax.media.opengl.GLAutoDrawable;
 					for(int k=0; k<4; k++)
 						gl.glVertex3dv(vertex6[face[j][k]],0);
 					gl.glEnd();
-					gl.glTranslated(0.5,0.0,0.0);
 				}
+				gl.glTranslated(3.0,0.0,0.0);
 			}
 			
 			gl.glTranslated(-2.0,-1.6,0.0);
 			gl.glRotatef(90f, 0f, 0f, 1.0f);
-			// Likewise 0.83 per face: 4.98 per pass, 9.96 over both passes.
+			// Likewise 4.98 per bar, 9.96 over both passes.
 			for(int i=0; i<2; i++){
 				for(int j=0; j<6; j++){
 					gl.glBegin(GL.GL_POLYGON);
@@ -54,8 +53,8 @@ import javax.media.opengl.GLAutoDrawable;
 					for(int k=0; k<4; k++)
 						gl.glVertex3dv(vertex7[face[j][k]],0);
 					gl.glEnd();
-					gl.glTranslated(0.83,0.0,0.0);
 				}
+				gl.glTranslated(4.98,0.0,0.0);
 			}
 			
 			gl.glTranslated(-2.0,0.0,0.0);

@@ -5,7 +5,10 @@ import com.jogamp.opengl.GL2;
 import com.jogamp.opengl.GLContext;
 import java.awt.Frame;
 import java.nio.ByteBuffer;
+import java.lang.reflect.Proxy;
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.List;
 import java.util.function.Consumer;
 import javax.media.opengl.GL;
 import javax.media.opengl.GLAutoDrawable;
@@ -115,8 +118,23 @@ class SceneTest {
 	}
 
 	@Test
-	void windowPanelsAreWhole() throws InterruptedException {
+	void windowBarsAndPanelsAreWhole() throws InterruptedException {
 		MyWindow window = new MyWindow();
+		final List<double[]> frames = new ArrayList<>();
+		show(d -> {
+			final GL gl = d.getGL();
+			final GL recording = (GL) Proxy.newProxyInstance(GL.class.getClassLoader(), new Class<?>[] { GL.class }, (proxy, method, args) -> {
+				if (method.getName().equals("glBegin")) {
+					GLContext.getCurrentGL().getGL2().glGetDoublev(GL2.GL_MODELVIEW_MATRIX, left, 0);
+					frames.add(left.clone());
+				}
+				return method.invoke(gl, args);
+			});
+			window.draw(() -> recording);
+		});
+		// The first 30 faces are the five bars, six faces each, every one drawn in its bar's frame.
+		for (int f = 0; f < 30; f++)
+			assertArrayEquals(frames.get(f - f % 6), frames.get(f), 1e-9, "bar " + f / 6 + ", face " + f % 6);
 		for (double[][] box : new double[][][] { window.vertex6, window.vertex7, window.vertex8 })
 			for (int[] f : window.face) {
 				double[] a = box[f[0]], b = box[f[1]], c = box[f[2]], d = box[f[3]];
