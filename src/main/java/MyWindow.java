@@ -1,5 +1,3 @@
-import com.sun.opengl.util.GLUT;
-
 import javax.media.opengl.GL;
 import javax.media.opengl.GLAutoDrawable;
 
@@ -25,7 +23,6 @@ import javax.media.opengl.GLAutoDrawable;
 		
 		public void draw(GLAutoDrawable gLDrawable) {
 			final GL gl = gLDrawable.getGL();
-			GLUT glut = new GLUT(); 
 			
 			gl.glMaterialfv(GL.GL_FRONT_AND_BACK, GL.GL_DIFFUSE, blue, 0);
 			gl.glMaterialfv(GL.GL_FRONT_AND_BACK, GL.GL_SPECULAR, silver, 0);
