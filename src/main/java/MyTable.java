@@ -15,14 +15,14 @@ public class MyTable
 	int face[][] = { {0, 3, 2, 1}, {1, 2, 6, 5}, {5, 6, 7, 4}, {4, 7, 3, 0}, {4, 0, 1, 5}, {3, 7, 6, 2} };
 	double normal[][] = { {0, 0, 1}, {-1, 0, 0}, {0, 0, -1}, {1, 0, 0}, {0, 1, 0}, {0, -1, 0} };
 	
-	float white []  = { (float)0.2, (float)0.12, (float)0.12,  (float)1.0 };
+	float brown []  = { (float)0.2, (float)0.12, (float)0.12,  (float)1.0 };
 	float silver [] = { (float)0.5,  (float)0.5,  (float)0.5,  (float)1.0 };
 	
 	
 	public void draw(GLAutoDrawable gLDrawable) {
 		final GL gl = gLDrawable.getGL();
 		
-		gl.glMaterialfv(GL.GL_FRONT_AND_BACK, GL.GL_DIFFUSE, white, 0);
+		gl.glMaterialfv(GL.GL_FRONT_AND_BACK, GL.GL_DIFFUSE, brown, 0);
 		gl.glTranslated(5.5,-3.0,85.0);
 		
 		for(int i=0; i<6; i++){
