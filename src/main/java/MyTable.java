@@ -7,9 +7,9 @@ import javax.media.opengl.GLAutoDrawable;
  */
 public class MyTable
 {
-	double vertex3[][] = { {-3, 0, -3}, {3, 0, -3}, {3, 0.1, -3}, {-3, 0.1, -3}, {-3, 0, 3}, {3, 0, 3}, {3, 0.1, 3}, {-3, 0.1, 3} };
+	double slab[][] = { {-3, 0, -3}, {3, 0, -3}, {3, 0.1, -3}, {-3, 0.1, -3}, {-3, 0, 3}, {3, 0, 3}, {3, 0.1, 3}, {-3, 0.1, 3} };
 	/**
-	 * Each row gives four vertex3 indices for one face; that face's normal is the row with the
+	 * Each row gives four slab indices for one face; that face's normal is the row with the
 	 * same index in normal.
 	 */
 	int face[][] = { {0, 3, 2, 1}, {1, 2, 6, 5}, {5, 6, 7, 4}, {4, 7, 3, 0}, {4, 0, 1, 5}, {3, 7, 6, 2} };
@@ -29,7 +29,7 @@ public class MyTable
 			gl.glBegin(GL.GL_POLYGON);
 			gl.glNormal3dv(normal[i], 0);
 			for(int j=0; j<4; j++)
-				gl.glVertex3dv(vertex3[face[i][j]],0);
+				gl.glVertex3dv(slab[face[i][j]],0);
 			gl.glEnd();
 		}
 		
@@ -40,7 +40,7 @@ public class MyTable
 			gl.glBegin(GL.GL_POLYGON);
 			gl.glNormal3dv(normal[i], 0);
 			for(int j=0; j<4; j++)
-				gl.glVertex3dv(vertex3[face[i][j]],0);
+				gl.glVertex3dv(slab[face[i][j]],0);
 			gl.glEnd();
 		}
 		
@@ -49,7 +49,7 @@ public class MyTable
 			gl.glBegin(GL.GL_POLYGON);
 			gl.glNormal3dv(normal[i], 0);
 			for(int j=0; j<4; j++)
-				gl.glVertex3dv(vertex3[face[i][j]],0);
+				gl.glVertex3dv(slab[face[i][j]],0);
 			gl.glEnd();
 		}
 		

@@ -20,7 +20,7 @@ public class MyTree
 	/**
 	 * Trunk box 0.2 by 0.2 across and 0.5 tall, standing on y = 0.
 	 */
-	double vertex5[][] = { {-0.1, 0, -0.1}, {0.1, 0, -0.1}, {0.1, 0.5, -0.1}, {-0.1, 0.5, -0.1}, {-0.1, 0, 0.1}, {0.1, 0, 0.1}, {0.1, 0.5, 0.1}, {-0.1, 0.5, 0.1} };
+	double trunk[][] = { {-0.1, 0, -0.1}, {0.1, 0, -0.1}, {0.1, 0.5, -0.1}, {-0.1, 0.5, -0.1}, {-0.1, 0, 0.1}, {0.1, 0, 0.1}, {0.1, 0.5, 0.1}, {-0.1, 0.5, 0.1} };
 	int face[][] = { {0, 3, 2, 1}, {1, 2, 6, 5}, {5, 6, 7, 4}, {4, 7, 3, 0}, {4, 0, 1, 5}, {3, 7, 6, 2} };
 	double normal[][] = { {0, 0, 1}, {-1, 0, 0}, {0, 0, -1}, {1, 0, 0}, {0, 1, 0}, {0, -1, 0} };
 	
@@ -38,7 +38,7 @@ public class MyTree
 			gl.glBegin(GL.GL_POLYGON);
 			gl.glNormal3dv(normal[i], 0);
 			for(int j=0; j<4; j++)
-				gl.glVertex3dv(vertex5[face[i][j]],0);
+				gl.glVertex3dv(trunk[face[i][j]],0);
 			gl.glEnd();
 		}
 		  
@@ -61,7 +61,7 @@ public class MyTree
 			gl.glBegin(GL.GL_POLYGON);
 			gl.glNormal3dv(normal[i], 0);
 			for(int j=0; j<4; j++)
-				gl.glVertex3dv(vertex5[face[i][j]],0);
+				gl.glVertex3dv(trunk[face[i][j]],0);
 			gl.glEnd();
 		}
 		
@@ -81,7 +81,7 @@ public class MyTree
 			gl.glBegin(GL.GL_POLYGON);
 			gl.glNormal3dv(normal[i], 0);
 			for(int j=0; j<4; j++)
-				gl.glVertex3dv(vertex5[face[i][j]],0);
+				gl.glVertex3dv(trunk[face[i][j]],0);
 			gl.glEnd();
 		}
 		

@@ -7,12 +7,12 @@ import javax.media.opengl.GLAutoDrawable;
 	 */
 	public class MyWindow	 {
 		/**
-		 * vertex6 and vertex7 are 0.16 by 0.16 bars, 5 and 6 long along y; vertex8 is a 24 by 24
+		 * uprightBar and crossBar are 0.16 by 0.16 bars, 5 and 6 long along y; panel is a 24 by 24
 		 * panel 0.02 thick.
 		 */
-		double vertex6[][] = { {-0.08, 0, -0.08}, {0.08, 0, -0.08}, {0.08, 5, -0.08}, {-0.08, 5, -0.08}, {-0.08, 0, 0.08}, {0.08, 0, 0.08}, {0.08, 5, 0.08}, {-0.08, 5, 0.08} };
-		double vertex7[][] = { {-0.08, 0, -0.08}, {0.08, 0, -0.08}, {0.08, 6, -0.08}, {-0.08, 6, -0.08}, {-0.08, 0, 0.08}, {0.08, 0, 0.08}, {0.08, 6, 0.08}, {-0.08, 6, 0.08} };
-		double vertex8[][] = { {-12, 0, -12}, {12, 0, -12}, {12, 0.02, -12}, {-12, 0.02, -12}, {-12, 0, 12}, {12, 0, 12}, {12, 0.02, 12}, {-12, 0.02, 12} };
+		double uprightBar[][] = { {-0.08, 0, -0.08}, {0.08, 0, -0.08}, {0.08, 5, -0.08}, {-0.08, 5, -0.08}, {-0.08, 0, 0.08}, {0.08, 0, 0.08}, {0.08, 5, 0.08}, {-0.08, 5, 0.08} };
+		double crossBar[][] = { {-0.08, 0, -0.08}, {0.08, 0, -0.08}, {0.08, 6, -0.08}, {-0.08, 6, -0.08}, {-0.08, 0, 0.08}, {0.08, 0, 0.08}, {0.08, 6, 0.08}, {-0.08, 6, 0.08} };
+		double panel[][] = { {-12, 0, -12}, {12, 0, -12}, {12, 0.02, -12}, {-12, 0.02, -12}, {-12, 0, 12}, {12, 0, 12}, {12, 0.02, 12}, {-12, 0.02, 12} };
 		int face[][] = { {0, 3, 2, 1}, {1, 2, 6, 5}, {5, 6, 7, 4}, {4, 7, 3, 0}, {4, 0, 1, 5}, {3, 7, 6, 2} };
 		double normal[][] = { {0, 0, 1}, {-1, 0, 0}, {0, 0, -1}, {1, 0, 0}, {0, 1, 0}, {0, -1, 0} };
 		
@@ -34,7 +34,7 @@ import javax.media.opengl.GLAutoDrawable;
 					gl.glBegin(GL.GL_POLYGON);
 					gl.glNormal3dv(normal[j], 0);
 					for(int k=0; k<4; k++)
-						gl.glVertex3dv(vertex6[face[j][k]],0);
+						gl.glVertex3dv(uprightBar[face[j][k]],0);
 					gl.glEnd();
 				}
 				gl.glTranslated(3.0,0.0,0.0);
@@ -48,7 +48,7 @@ import javax.media.opengl.GLAutoDrawable;
 					gl.glBegin(GL.GL_POLYGON);
 					gl.glNormal3dv(normal[j], 0);
 					for(int k=0; k<4; k++)
-						gl.glVertex3dv(vertex7[face[j][k]],0);
+						gl.glVertex3dv(crossBar[face[j][k]],0);
 					gl.glEnd();
 				}
 				gl.glTranslated(4.98,0.0,0.0);
@@ -64,7 +64,7 @@ import javax.media.opengl.GLAutoDrawable;
 				gl.glBegin(GL.GL_POLYGON);
 				gl.glNormal3dv(normal[i], 0);
 				for(int j=0; j<4; j++)
-					gl.glVertex3dv(vertex8[face[i][j]],0);
+					gl.glVertex3dv(panel[face[i][j]],0);
 				gl.glEnd();
 			}
 			
@@ -74,7 +74,7 @@ import javax.media.opengl.GLAutoDrawable;
 				gl.glBegin(GL.GL_POLYGON);
 				gl.glNormal3dv(normal[i], 0);
 				for(int j=0; j<4; j++)
-				gl.glVertex3dv(vertex8[face[i][j]],0);
+				gl.glVertex3dv(panel[face[i][j]],0);
 				gl.glEnd();
 			}
 			
@@ -86,7 +86,7 @@ import javax.media.opengl.GLAutoDrawable;
 				gl.glBegin(GL.GL_POLYGON);
 				gl.glNormal3dv(normal[i], 0);
 				for(int j=0; j<4; j++)
-				gl.glVertex3dv(vertex8[face[i][j]],0);
+				gl.glVertex3dv(panel[face[i][j]],0);
 				gl.glEnd();
 			}
 			
@@ -97,7 +97,7 @@ import javax.media.opengl.GLAutoDrawable;
 				gl.glBegin(GL.GL_POLYGON);
 				gl.glNormal3dv(normal[i], 0);
 				for(int j=0; j<4; j++)
-				gl.glVertex3dv(vertex8[face[i][j]],0);
+				gl.glVertex3dv(panel[face[i][j]],0);
 				gl.glEnd();
 			}
 			

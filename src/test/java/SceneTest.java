@@ -135,7 +135,7 @@ class SceneTest {
 		// The first 30 faces are the five bars, six faces each, every one drawn in its bar's frame.
 		for (int f = 0; f < 30; f++)
 			assertArrayEquals(frames.get(f - f % 6), frames.get(f), 1e-9, "bar " + f / 6 + ", face " + f % 6);
-		for (double[][] box : new double[][][] { window.vertex6, window.vertex7, window.vertex8 })
+		for (double[][] box : new double[][][] { window.uprightBar, window.crossBar, window.panel })
 			for (int[] f : window.face) {
 				double[] a = box[f[0]], b = box[f[1]], c = box[f[2]], d = box[f[3]];
 				double[] p = { c[0] - a[0], c[1] - a[1], c[2] - a[2] }, q = { d[0] - b[0], d[1] - b[1], d[2] - b[2] };
